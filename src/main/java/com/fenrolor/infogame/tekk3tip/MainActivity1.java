@@ -1,0 +1,49 @@
+package com.fenrolor.infogame.tekk3tip;
+
+import android.content.Intent;
+import android.graphics.drawable.AnimationDrawable;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ImageView;
+
+/**
+ * Splash screen that plays a frame animation and, after a fixed delay, hands over to MainActivity2
+ * and removes itself from the back stack.
+ */
+public class MainActivity1 extends AppCompatActivity {
+    ImageView img5;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main1);
+
+img5 = (ImageView) findViewById(R.id.imageView222);
+        // The cast only holds if the layout gives this view an animation-list background; any
+        // other drawable throws ClassCastException here.
+        AnimationDrawable anim = (AnimationDrawable) img5.getBackground();
+        anim.start();
+
+
+        // Despite its name this runnable fires after 7000 ms, not three seconds; finish() after
+        // starting the next screen keeps Back from returning to the splash.
+        Runnable runnable3secs = new Runnable() {
+            @Override
+            public void run() {
+                nextActivity();
+                finish();
+            }
+        };
+        // The Handler binds to the main looper, so the runnable runs on the UI thread; it is not
+        // cancelled if the activity is left early.
+        Handler handler = new Handler();
+        handler.postDelayed(runnable3secs, 7000);
+    }
+
+    public void nextActivity(){
+        Intent i = new Intent(MainActivity1.this,MainActivity2.class);
+        startActivity(i);
+    }
+
+}
