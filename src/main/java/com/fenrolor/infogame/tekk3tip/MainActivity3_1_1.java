@@ -1,0 +1,9 @@
+package com.fenrolor.infogame.tekk3tip;
+
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Sub-screen opened by the menu's button 1.
+ */
+public class MainActivity3_1_1 extends AppCompatActivity {
+}
