@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 /** The app's jobs, run once in each of its two packages; aapt gives both packages' R the same ids. */
@@ -36,8 +37,12 @@ public class AppTest {
         this.pkg = pkg;
     }
 
+    private ActivityController<? extends Activity> start(String name) throws Exception {
+        return Robolectric.buildActivity(Class.forName(pkg + "." + name).asSubclass(Activity.class)).setup();
+    }
+
     private Activity launch(String name) throws Exception {
-        return Robolectric.buildActivity(Class.forName(pkg + "." + name).asSubclass(Activity.class)).setup().get();
+        return start(name).get();
     }
 
     private String nextStarted(Activity activity) {
@@ -66,6 +71,15 @@ public class AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         assertEquals("MainActivity2", nextStarted(splash));
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void splashLeftWithBackBefore7SecondsOpensNothing() throws Exception {
+        ActivityController<? extends Activity> splash = start("MainActivity1");
+        splash.get().onBackPressed();
+        splash.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+        assertNull(nextStarted(splash.get()));
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.widget.ImageView;
  */
 public class MainActivity1 extends AppCompatActivity {
     ImageView img5;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,10 +36,16 @@ img5 = (ImageView) findViewById(R.id.imageView222);
                 finish();
             }
         };
-        // The Handler binds to the main looper, so the runnable runs on the UI thread; it is not
-        // cancelled if the activity is left early.
-        Handler handler = new Handler();
+        // The Handler binds to the main looper, so the runnable runs on the UI thread; onDestroy
+        // drops it if the activity is destroyed first, as by Back.
+        handler = new Handler();
         handler.postDelayed(runnable3secs, 7000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     public void nextActivity(){
