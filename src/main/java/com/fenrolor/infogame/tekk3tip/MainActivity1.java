@@ -12,7 +12,7 @@ import android.widget.ImageView;
  * and removes itself from the back stack.
  */
 public class MainActivity1 extends AppCompatActivity {
-    ImageView img5;
+    ImageView splashImage;
     Handler handler;
 
     @Override
@@ -20,16 +20,16 @@ public class MainActivity1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main1);
 
-img5 = (ImageView) findViewById(R.id.imageView222);
+        splashImage = (ImageView) findViewById(R.id.imageView222);
         // The cast only holds if the layout gives this view an animation-list background; any
         // other drawable throws ClassCastException here.
-        AnimationDrawable anim = (AnimationDrawable) img5.getBackground();
+        AnimationDrawable anim = (AnimationDrawable) splashImage.getBackground();
         anim.start();
 
 
-        // Despite its name this runnable fires after 7000 ms, not three seconds; finish() after
+        // The runnable fires after 7000 ms; finish() after
         // starting the next screen keeps Back from returning to the splash.
-        Runnable runnable3secs = new Runnable() {
+        Runnable handOver = new Runnable() {
             @Override
             public void run() {
                 nextActivity();
@@ -39,7 +39,7 @@ img5 = (ImageView) findViewById(R.id.imageView222);
         // The Handler binds to the main looper, so the runnable runs on the UI thread; onDestroy
         // drops it if the activity is destroyed first, as by Back.
         handler = new Handler();
-        handler.postDelayed(runnable3secs, 7000);
+        handler.postDelayed(handOver, 7000);
     }
 
     @Override
