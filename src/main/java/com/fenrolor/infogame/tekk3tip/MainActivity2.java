@@ -15,8 +15,8 @@ public class MainActivity2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
-        Button boo = (Button) findViewById(R.id.button);
-        boo.setOnClickListener(new View.OnClickListener() {
+        Button menuButton = (Button) findViewById(R.id.button);
+        menuButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(MainActivity2.this, MainActivity3_1.class));
